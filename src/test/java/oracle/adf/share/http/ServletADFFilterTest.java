@@ -49,20 +49,27 @@ public class ServletADFFilterTest {
         }
     };
     private final Map<Object, Object> _attributes = new HashMap<Object, Object>();
-    private final HttpServletRequest _request = proxy(HttpServletRequest.class, args -> {
-        if (args == null) {
-            return new StringBuffer(URL);
-        }
-        return args.length == 2 ? _attributes.put(args[0], args[1]) : _attributes.remove(args[0]);
-    });
+    private final HttpServletRequest _request = (HttpServletRequest) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class }, (proxy, method, args) -> {
+            switch (method.getName()) {
+            case "getRequestURL":
+                return new StringBuffer(URL);
+            case "setAttribute":
+                return _attributes.put(args[0], args[1]);
+            case "getAttribute":
+                return _attributes.get(args[0]);
+            default:
+                return _attributes.remove(args[0]);
+            }
+        });
     private final ServletADFFilter _filter = new ServletADFFilter();
 
     @Before
     public void setUp() {
         _log.setLevel(Level.CONFIG);
         _log.addHandler(_handler);
-        ServletContext servletContext = proxy(ServletContext.class, args -> "TestApplication");
-        _filter.init(proxy(FilterConfig.class, args -> servletContext));
+        ServletContext servletContext = proxy(ServletContext.class, "TestApplication");
+        _filter.init(proxy(FilterConfig.class, servletContext));
     }
 
     @After
@@ -85,22 +92,17 @@ public class ServletADFFilterTest {
     @Test
     public void failingChainLeavesNoContextAndStillEnds() {
         IOException failure = new IOException("chain failed");
-        assertSame(failure, assertThrows(IOException.class, () -> _filter.doFilter(_request, null, (request, response) -> {
-            throw failure;
-        })));
+        assertSame(failure, assertThrows(IOException.class, () -> _filter.doFilter(
+            _request, null, (request, response) -> { throw failure; })));
         assertFalse(ADFContext.hasCurrent());
         assertEquals("End ADF web request", _records.get(_records.size() - 1));
     }
 
-    public interface Answer {
-        Object answer(Object[] args);
-    }
-
     /**
-     * Makes a servlet API object whose every method gives the answer for its arguments.
+     * Makes a servlet API object whose every method gives the same answer.
      */
-    public static <T> T proxy(Class<T> type, Answer answer) {
+    public static <T> T proxy(Class<T> type, Object answer) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
-                                                (proxy, method, args) -> answer.answer(args)));
+                                                (proxy, method, args) -> answer));
     }
 }

@@ -40,7 +40,7 @@ public class ADFConfigDiagnosticDumpImplTest {
 
     @Test
     public void writesNameIdAndConfigOfCurrentContext() throws Exception {
-        ServletContext servletContext = proxy(ServletContext.class, args -> "TestApplication");
+        ServletContext servletContext = proxy(ServletContext.class, "TestApplication");
         ADFContext previous = ADFContext.initADFContext(servletContext, null, null, null);
         try {
             String text = dump();
