@@ -15,7 +15,6 @@ import java.util.Set;
 import oracle.adf.share.ADFConfig;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.config.ADFConfigImpl;
-import oracle.adf.share.logging.ADFLogger;
 import oracle.dfw.common.DiagnosticsCategory;
 import oracle.dfw.dump.ComponentDiagnosticDump;
 import oracle.dfw.dump.DiagnosticDump;
@@ -29,15 +28,14 @@ import oracle.dfw.dump.formatter.TableFormatter;
 public class ADFConfigDiagnosticDumpImpl extends ComponentDiagnosticDump{
     @Override
     public DumpResult executeDump(DumpContext dumpContext) throws DumpExecutionException, DumpWriterException {
-        ADFLogger.createADFLogger(this.getClass());
         DumpWriter dw= new DumpWriter(dumpContext);
         // With no current ADFContext nothing is written, and the result of an empty writer is
         // returned.
         if(ADFContext.hasCurrent()){
-            ADFContext aDFContext=ADFContext.getCurrent();
-            dw.dumpln("Application Name:"+aDFContext.getApplicationName());
-            dw.dumpln("Application ID:"+aDFContext.getADFApplicationUID());
-          ADFConfig adfConfig=   aDFContext.getADFConfig();
+            ADFContext adfContext=ADFContext.getCurrent();
+            dw.dumpln("Application Name:"+adfContext.getApplicationName());
+            dw.dumpln("Application ID:"+adfContext.getADFApplicationUID());
+          ADFConfig adfConfig=   adfContext.getADFConfig();
           // Only ADFConfigImpl offers dumpAdfConfig, so any other ADFConfig leaves the dump with
           // just the name and ID lines.
           if(adfConfig instanceof ADFConfigImpl){
@@ -89,8 +87,7 @@ public class ADFConfigDiagnosticDumpImpl extends ComponentDiagnosticDump{
          while(iterator.hasNext()){
              Map.Entry entry=(Map.Entry)iterator.next();
              Object value=entry.getValue();
-             Object  retValue=value;
-             tf.addRow(new Object[]{entry.getKey(),value.getClass().getName(), retValue});
+             tf.addRow(new Object[]{entry.getKey(),value.getClass().getName(), value});
          }
     }
    
