@@ -41,7 +41,7 @@ public class AdfDiagnosticsJarsVersionDumpImpl extends ComponentDiagnosticDump {
      * The CSV file name is the deployment name, a hyphen, FILE_NAME_SUFFIX and this extension, for
      * example app1-Versions.csv.
      */
-    private static final String FILE_EXTENTION = ".csv";
+    private static final String FILE_EXTENSION = ".csv";
     private static final String HYPHEN = "-";
     /**
      * Used only to join the dump path and the file name in the log message, not to build the file
@@ -176,7 +176,7 @@ public class AdfDiagnosticsJarsVersionDumpImpl extends ComponentDiagnosticDump {
      */
     public void dumpVersionInfo(String path) {
         DumpContext ctx = DumpContext.createDumpContext("adf." + DUMP_NAME);
-        File f = new File(path, getApplicationName() + HYPHEN + FILE_NAME_SUFFIX+ FILE_EXTENTION);
+        File f = new File(path, getApplicationName() + HYPHEN + FILE_NAME_SUFFIX+ FILE_EXTENSION);
         DumpWriter dw = null;
         try {
             dw = new DumpWriter(ctx, f);
@@ -193,8 +193,7 @@ public class AdfDiagnosticsJarsVersionDumpImpl extends ComponentDiagnosticDump {
      * Builds a new utility on each call; its IOException reaches the callers' catch blocks.
      */
     private String getJarsVersion() throws IOException {
-        ADFDiagnosticsUtility  util=new ADFDiagnosticsUtility();
-       return util.getAllJarsVersion();
+       return new ADFDiagnosticsUtility().getAllJarsVersion();
     }
 
 
