@@ -62,9 +62,9 @@ public class ServletADFFilter implements Filter {
     private void logRequestBegin(HttpServletRequest request) {
         // Skips building the map and the URL string unless config-level logging is enabled.
         if (LOG.isConfig()) {
-            HashMap<String,String> p_ctxData = new HashMap<String,String>(1);
-            p_ctxData.put(REQUEST_URL,request.getRequestURL().toString());
-            LOG.begin(ADF_WEB_REQUEST, p_ctxData);
+            HashMap<String,String> ctxData = new HashMap<String,String>(1);
+            ctxData.put(REQUEST_URL,request.getRequestURL().toString());
+            LOG.begin(ADF_WEB_REQUEST, ctxData);
         }
     }
 
